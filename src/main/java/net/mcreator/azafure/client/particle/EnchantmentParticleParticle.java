@@ -42,7 +42,7 @@ public class EnchantmentParticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// The value is centred on 40. A draw of 0 gives 11 and a draw of 57 gives 68; Math.max
 		// keeps it at least 1.
-		this.f_107225_ = Math.max(1, (int) (40 + (f_107223_.m_188503_(58) - 29)));
+		this.f_107225_ = Math.max(1, 40 + (f_107223_.m_188503_(58) - 29));
 		this.f_107226_ = -0.1f;
 		this.f_107219_ = false;
 		// Incoming speeds are cut to a tenth, so a speed of 1.0 becomes 0.1.
